@@ -1,0 +1,56 @@
+package net.mcreator.id.item;
+
+import net.mcreator.id.StructuresAndToolsModElements;
+import net.mcreator.id.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the metal sword. Its tier has a 2.5 attack bonus, unlike the other metal tools.
+ */
+@StructuresAndToolsModElements.ModElement.Tag
+public class MetalSwordItem extends StructuresAndToolsModElements.ModElement {
+	@ObjectHolder("structures_and_tools:metal_sword")
+	public static final Item block = null;
+	public MetalSwordItem(StructuresAndToolsModElements instance) {
+		// The second argument is this element's sort value.
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 300 uses, speed 7, a 2.5 attack bonus, level 2 and enchantability 14. The
+		// sword adds damage 3 and speed modifier -2.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs use the metal ingot.
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+			}
+		}, (int) 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("metal_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.id.item;
+
+import net.mcreator.id.StructuresAndToolsModElements;
+import net.mcreator.id.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StructuresAndToolsModElements.ModElement.Tag
+public class TungstenSwordItem extends StructuresAndToolsModElements.ModElement {
+	/**
+	 * Filled by Forge once registered, null before that.
+	 */
+	@ObjectHolder("structures_and_tools:tungsten_sword")
+	public static final Item block = null;
+	public TungstenSwordItem(StructuresAndToolsModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's 3 attack damage plus the sword's own 3 sets the hit damage; the speed
+		// modifier is -2.4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 750;
+			}
+			@Override
+			public float func_200928_b() {
+				return 7f;
+			}
+			@Override
+			public float func_200929_c() {
+				return 3f;
+			}
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+			@Override
+			public Ingredient func_200924_f() {
+				// Repairs with the item in TungstenIngotItem.block, resolved only after
+				// registration.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("tungsten_sword"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.id.procedures;
+
+import java.util.Map;
+
+import net.mcreator.id.StructuresAndToolsMod;
+import net.mcreator.id.StructuresAndToolsModElements;
+import net.mcreator.id.item.Summoningrodlevel1Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@StructuresAndToolsModElements.ModElement.Tag
+public class Summoningrodlevel1AlPresionarClickDerechoEnElAireProcedure extends StructuresAndToolsModElements.ModElement {
+	public Summoningrodlevel1AlPresionarClickDerechoEnElAireProcedure(StructuresAndToolsModElements instance) {
+		super(instance, 190);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns silently; only a missing key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StructuresAndToolsMod.LOGGER.warn("Failed to load dependency entity for procedure Summoningrodlevel1AlPresionarClickDerechoEnElAire!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			// Only the item of this stack is compared, so one matching rod of any count or data is
+			// removed.
+			ItemStack _stktoremove = new ItemStack(Summoningrodlevel1Item.block, (int) (1));
+			((PlayerEntity) entity).field_71071_by
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_82242_a((int) (-5));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:caballeronivel_1 ~-4 ~ ~");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~-4 ~ ~");
+		// Sets the weather for the whole world, not only near the player.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "weather thunder");
+	}
+}
