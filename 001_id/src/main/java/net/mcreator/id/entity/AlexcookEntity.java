@@ -84,7 +84,7 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 	 * Built once at class load; the spawn packet constructor resolves back to this type, so the
 	 * registry name and entity id must stay "alexcook".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AlexcookEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexcookEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("alexcook")
+	public static EntityType entity = (EntityType.Builder.<AlexcookEntity.CustomEntity>func_220322_a(AlexcookEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexcookEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("alexcook")
 					.setRegistryName("alexcook");
 	public AlexcookEntity(StructuresAndToolsModElements instance)
 	{

@@ -1,0 +1,32 @@
+package net.mcreator.id.procedures;
+
+import java.util.Map;
+
+import net.mcreator.id.StructuresAndToolsMod;
+import net.mcreator.id.StructuresAndToolsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@StructuresAndToolsModElements.ModElement.Tag
+public class TugstenAppleAlComerlaProcedure extends StructuresAndToolsModElements.ModElement {
+	public TugstenAppleAlComerlaProcedure(StructuresAndToolsModElements instance) {
+		super(instance, 151);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StructuresAndToolsMod.LOGGER.warn("Failed to load dependency entity for procedure TugstenAppleAlComerla!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2000, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 2));
+	}
+}

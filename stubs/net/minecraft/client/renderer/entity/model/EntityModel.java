@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityModel (Minecraft is not on a registry): only what the mod calls; nothing is drawn.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	// Poses the model: limb swing, its amount, age in ticks, head yaw and pitch in degrees.
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch);
+}
