@@ -56,6 +56,8 @@ public class ExampleHost {
 	}
 
 	public static void main(String[] args) throws Exception {
+		// Log4j's default configuration shows errors only; the mod's warnings should show too.
+		System.setProperty("log4j2.level", "WARN");
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "):");

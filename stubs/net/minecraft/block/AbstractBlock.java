@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AbstractBlock: keeps its properties; the stand-in has no loot tables,
+// so a block's own drops are empty.
 package net.minecraft.block;
 
-// so a block's own drops are empty.
 import java.util.List;
 import java.util.function.ToIntFunction;
 

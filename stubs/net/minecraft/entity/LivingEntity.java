@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: registered attributes, health, hurt and death with its
+// drop hooks, potion effects, hand and armour slots.
 package net.minecraft.entity;
 
-// drop hooks, potion effects, hand and armour slots.
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

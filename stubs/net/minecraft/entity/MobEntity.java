@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEntity: goals (registered on a server-side world), persistence,
+// experience and the interaction hook.
 package net.minecraft.entity;
 
-// experience and the interaction hook.
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ArmorItem: durability and protection from its slot's entry in the
+// material's tables, repaired with the material.
 package net.minecraft.item;
 
-// material's tables, repaired with the material.
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {

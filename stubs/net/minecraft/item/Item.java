@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Item: keeps its properties; the base behaviour of the hooks the mod
+// overrides or calls.
 package net.minecraft.item;
 
-// overrides or calls.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;

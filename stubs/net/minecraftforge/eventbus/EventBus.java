@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus: finds @SubscribeEvent methods by their parameter type (generic
+// events by their type argument) and calls them on post.
 package net.minecraftforge.eventbus;
 
-// events by their type argument) and calls them on post.
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;

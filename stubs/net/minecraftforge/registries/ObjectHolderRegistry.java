@@ -1,8 +1,8 @@
 // Stand-in for Forge's ObjectHolderRegistry: after a registry event, fills each @ObjectHolder field
+// of the scanned mods whose named entry is now registered. The fields are static final, which Java
+// 17 refuses to set by reflection, so Unsafe writes them.
 package net.minecraftforge.registries;
 
-// of the scanned mods whose named entry is now registered. The fields are static final, which Java
-// 17 refuses to set by reflection, so Unsafe writes them as Forge's own holder code does.
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20's Item: keeps its properties; the base behaviour of the hooks the
+// mod's 1.20 item overrides.
 package net.minecraft.world.item;
 
-// mod's 1.20 item overrides.
 import java.util.List;
 
 import net.minecraft.network.chat.Component;

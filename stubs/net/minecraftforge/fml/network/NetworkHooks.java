@@ -1,8 +1,8 @@
 // Stand-in for Forge's NetworkHooks. openGui builds the menu through the provider and makes it the
-package net.minecraftforge.fml.network;
-
 // player's open container; then, as the client would, builds the same container type from the extra
 // data and shows it in the screen registered for that type, titled with the provider's name.
+package net.minecraftforge.fml.network;
+
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's ModFileScanData: the class and field annotations of the classes in one mod's
+// package, read with Guava's class path scanner.
 package net.minecraftforge.forgespi.language;
 
-// package, read with Guava's class path scanner.
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
