@@ -11,10 +11,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public float func_185887_b(IWorld world, BlockPos pos) {
 		return block.properties.hardness;
 	}

@@ -37,10 +37,6 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -71,10 +67,6 @@ public class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
 	}
 
 	public CompoundNBT func_196082_o() {

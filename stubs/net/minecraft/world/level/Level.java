@@ -14,10 +14,6 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -12,9 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
-	// Width and height of the background.
-	protected int field_146999_f = 176;
-	protected int field_147000_g = 166;
 
 	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {
 		super(title);
