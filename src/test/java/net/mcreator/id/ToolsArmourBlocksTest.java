@@ -91,8 +91,7 @@ public class ToolsArmourBlocksTest {
 				{"metal_hoe", HoeItem.class, 300, 0f, metal}, {"rusty_hoe", HoeItem.class, 75, 0f, rusty},
 				{"reinforced_hoe", HoeItem.class, 1500, 2f, reinforced}, {"titaniump_hoe", HoeItem.class, 1250, 0f, titanium},
 				{"tungsten_hoe", HoeItem.class, 750, 0f, tungsten},
-				// The metal dagger's tier names no repair material (Ingredient.EMPTY), as written.
-				{"metaldagger", SwordItem.class, 125, 3f, null}, {"rustymetaldagger", SwordItem.class, 75, 2f, rusty},
+				{"metaldagger", SwordItem.class, 125, 3f, metal}, {"rustymetaldagger", SwordItem.class, 75, 2f, rusty},
 				{"reinforced_dagger", SwordItem.class, 200, 6f, ReinforcedArmorItem.boots},
 				{"titanium_dagger", SwordItem.class, 175, 5f, titanium}, {"tugstenddagger", SwordItem.class, 150, 4f, tungsten}};
 		Set<String> expected = new TreeSet<>();

@@ -4,6 +4,7 @@ import net.mcreator.id.StructuresAndToolsModElements;
 import net.mcreator.id.itemgroup.ToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,8 +47,8 @@ public class MetaldaggerItem extends StructuresAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns the library's empty ingredient, so no material matches for repair.
-				return Ingredient.field_193370_a;
+				// Repairs use the metal ingot, like the other metal tools.
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
 			}
 		}, (int) 3, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("metaldagger"));
