@@ -47,6 +47,16 @@ public class PlayerInventory implements IInventory {
 		listOf(index).set(offsetOf(index), stack);
 	}
 
+	// Puts the stack into the first empty main slot; false if there is none.
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
 	// Removes up to count matching items from the inventory, then from the crafting grid; returns
 	// how many went.
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {

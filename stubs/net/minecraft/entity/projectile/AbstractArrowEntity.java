@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's AbstractArrowEntity: its shooter and the motion it is shot with.
+// Stand-in for Minecraft's AbstractArrowEntity: its shooter, the motion it is shot with and its pick-up.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -11,6 +12,7 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -20,6 +22,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public Entity func_234616_v_() {
@@ -35,5 +39,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
+	// A player touching it on the server gets its arrow stack, where pick-up is allowed.
+	public void func_70100_b_(PlayerEntity player) {
+		if (!field_70170_p.field_72995_K && field_70251_a == PickupStatus.ALLOWED)
+			player.field_71071_by.func_70441_a(func_184550_j());
+	}
+
 	protected abstract ItemStack func_184550_j();
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -171,6 +171,9 @@ class CreaturesTest {
 		assertEquals(0.5, motion.field_72448_b, 1e-5);
 		assertEquals(Math.sqrt(3) / 2, motion.field_72449_c, 1e-5);
 		assertSame(ball, shot.func_184543_l().func_77973_b());
+		// Walking over the shot gives no second ball.
+		shot.func_70100_b_(player);
+		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		SpriteRenderer<?> renderer = assertInstanceOf(SpriteRenderer.class, ExampleHost.RENDER_MANAGER.func_78713_a(shot));
 		assertSame(Minecraft.func_71410_x().func_175599_af(), renderer.itemRenderer);
 

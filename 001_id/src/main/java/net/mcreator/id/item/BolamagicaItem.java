@@ -54,6 +54,8 @@ public class BolamagicaItem extends StructuresAndToolsModElements.ModElement {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1f, 0);
+				// The ball stays in hand, so the shot can't be picked up as another one.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
 			}
 			return ActionResult.func_233538_a_(entity.func_184586_b(hand), world.func_201670_d());
