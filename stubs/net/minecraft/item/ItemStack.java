@@ -41,6 +41,23 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag;
+		return copy;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

@@ -120,6 +120,13 @@ class CookAndTraderTest {
 			assertEquals(m[3], screen.getClass());
 			assertEquals(m[4], screen.func_231171_q_().func_150261_e());
 			assertSame(stack, screen.func_212873_a_().func_75139_a(0).func_75211_c());
+			// Shift-click moves the stack to the last hotbar slot and back, then finds nothing to move.
+			menu.func_82846_b(player, 0);
+			assertEquals("", slots(mob).get(0));
+			assertEquals("5 structures_and_tools:metal_ingot", player.field_71071_by.func_70301_a(8).toString());
+			menu.func_82846_b(player, 44);
+			assertEquals("5 structures_and_tools:metal_ingot", slots(mob).get(0));
+			assertTrue(menu.func_82846_b(player, 44).func_190926_b());
 
 			World client = new World(true);
 			PlayerEntity clientPlayer = new PlayerEntity(client);

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -80,6 +81,21 @@ public class CocineroGui extends StructuresAndToolsModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			// Shift-click moves the stack between the nine custom slots and the player's 36, so the
+			// game stops asking once it has moved or nothing more fits.
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			if (stack.func_190926_b())
+				return ItemStack.field_190927_a;
+			ItemStack copy = stack.func_77946_l();
+			if (!(index < 9 ? this.func_75135_a(stack, 9, 45, true) : this.func_75135_a(stack, 0, 9, false)))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return copy;
 		}
 	}
 
