@@ -46,9 +46,9 @@ public abstract class Container {
 				Slot slot = func_75139_a(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.func_75211_c();
 				if (pass == 0 && !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.min(stack.func_190916_E(), stack.func_77976_d() - there.func_190916_E());
-					there.func_190917_f(Math.max(0, moved));
-					stack.func_190918_g(Math.max(0, moved));
+					int moved = Math.max(0, Math.min(stack.func_190916_E(), stack.func_77976_d() - there.func_190916_E()));
+					there.func_190917_f(moved);
+					stack.func_190918_g(moved);
 				} else if (pass == 1 && there.func_190926_b()) {
 					slot.func_75215_d(stack.func_77946_l());
 					stack.func_190918_g(stack.func_190916_E());
