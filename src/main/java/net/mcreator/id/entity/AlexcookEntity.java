@@ -153,7 +153,7 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 			super.func_184651_r();
 			// Lower numbers run first when goals compete; targeting priorities 4 to 17 are checked
 			// in order, so earlier listed mobs are preferred as targets.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151166_bC, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CamouflagedmonsterEntity.CustomEntity.class, false, false));
@@ -199,7 +199,7 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one metal apple in addition to normal loot, regardless of looting level
 			// or killer.
-			this.func_199701_a_(new ItemStack(MetalAppleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MetalAppleItem.block, 1));
 		}
 
 		@Override

@@ -2,9 +2,6 @@ package net.mcreator.id.entity;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -103,9 +100,9 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's primary and secondary colors as packed RGB values.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16738048, -26368,
+		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -26368,
 				new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName("trader_2_spawn_egg"));
 	}
 
@@ -143,7 +140,7 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 			field_70728_aV = 2;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MetaldaggerItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MetaldaggerItem.block, 1));
 		}
 
 		@Override
@@ -158,7 +155,7 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 			// the melee and wander goals, and the targeting list runs from the custom monsters to
 			// bats, with retaliation after them.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151166_bC, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			this.field_70715_bh.func_75776_a(4,
@@ -198,12 +195,12 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -287,7 +284,7 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 						packetBuffer.func_150787_b(func_145782_y());
 						return new Comerciante2Gui.GuiContainerMod(id, inventory, packetBuffer);
 					}
-				}, (Consumer<PacketBuffer>) buf -> {
+				}, buf -> {
 					buf.func_179255_a((new BlockPos(sourceentity.func_233580_cy_())));
 					buf.writeByte(0);
 					buf.func_150787_b(func_145782_y());

@@ -57,13 +57,13 @@ public class MetalArmorItem extends StructuresAndToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the registry lookup is passed an
 				// empty key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the metal ingot. If its holder is still null when this runs,
 				// the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,9 +48,9 @@ public class MetalHoeItem extends StructuresAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the metal ingot.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("metal_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class MetalShovelItem extends StructuresAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the metal ingot.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("metal_shovel"));

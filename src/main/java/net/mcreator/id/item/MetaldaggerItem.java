@@ -48,9 +48,9 @@ public class MetaldaggerItem extends StructuresAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the metal ingot, like the other metal tools.
-				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalIngotItem.block, 1));
 			}
-		}, (int) 3, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("metaldagger"));
 	}
 }

@@ -56,12 +56,12 @@ public class ReinforcedArmorItem extends StructuresAndToolsModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the lookup is passed an empty
 				// key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the reinforced metal item's holder.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

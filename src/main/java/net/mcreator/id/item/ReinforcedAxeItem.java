@@ -48,7 +48,7 @@ public class ReinforcedAxeItem extends StructuresAndToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs use the reinforced metal item.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_axe"));

@@ -49,9 +49,9 @@ public class ReinforcedDaggerItem extends StructuresAndToolsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from the reinforced boots holder, so it is null
 				// until those boots are registered and injected.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedArmorItem.boots, 1));
 			}
-		}, (int) 3, -1.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_dagger"));
 	}
 }

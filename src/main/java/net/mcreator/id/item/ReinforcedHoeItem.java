@@ -50,7 +50,7 @@ public class ReinforcedHoeItem extends StructuresAndToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_hoe"));

@@ -51,7 +51,7 @@ public class ReinforcedPickaxeItem extends StructuresAndToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_metalmItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("reinforced_pickaxe"));

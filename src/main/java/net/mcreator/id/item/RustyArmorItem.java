@@ -61,13 +61,13 @@ public class RustyArmorItem extends StructuresAndToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This is read when the material is used, not when it is created, so
 			// Rusty_metalIngotItem.block only needs to be registered by that time.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rusty_metalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rusty_metalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

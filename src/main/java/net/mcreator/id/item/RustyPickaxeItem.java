@@ -51,7 +51,7 @@ public class RustyPickaxeItem extends StructuresAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Rusty_metalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rusty_metalIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("rusty_pickaxe"));

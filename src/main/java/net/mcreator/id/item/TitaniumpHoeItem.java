@@ -49,7 +49,7 @@ public class TitaniumpHoeItem extends StructuresAndToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with titanium, read when called, so the item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

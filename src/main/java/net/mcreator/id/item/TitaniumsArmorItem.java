@@ -60,13 +60,13 @@ public class TitaniumsArmorItem extends StructuresAndToolsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup's result
 				// decides what plays when equipping.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs need the item held by TitaniumItem.block, which is only set after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -54,13 +54,13 @@ public class TungstenArmorItem extends StructuresAndToolsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup's result
 				// decides what plays when equipping.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs need the item in TungstenIngotItem.block, resolved only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

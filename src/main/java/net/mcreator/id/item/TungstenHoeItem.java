@@ -49,7 +49,7 @@ public class TungstenHoeItem extends StructuresAndToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the item in TungstenIngotItem.block, resolved only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("tungsten_hoe"));

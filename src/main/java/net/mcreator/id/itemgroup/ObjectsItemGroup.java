@@ -26,7 +26,7 @@ public class ObjectsItemGroup extends StructuresAndToolsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built on each call and only on the client; MetalIngotItem.block must be
 				// registered by then.
-				return new ItemStack(MetalIngotItem.block, (int) (1));
+				return new ItemStack(MetalIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

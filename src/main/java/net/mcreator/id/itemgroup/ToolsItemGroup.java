@@ -26,7 +26,7 @@ public class ToolsItemGroup extends StructuresAndToolsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built on each call and only on the client; TungstenPickaxeItem.block
 				// must be registered by then.
-				return new ItemStack(TungstenPickaxeItem.block, (int) (1));
+				return new ItemStack(TungstenPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,32 +66,32 @@ public class ShadowsummonerAlSerHeridaProcedure extends StructuresAndToolsModEle
 						// positions are taken when run executes.
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:arm ~-4 ~ ~");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon structures_and_tools:arm ~-4 ~ ~");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~-4 ~ ~");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~-4 ~ ~");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:arm ~4 ~ ~");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon structures_and_tools:arm ~4 ~ ~");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~4 ~ ~");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~4 ~ ~");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:arm ~ ~ ~-4");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon structures_and_tools:arm ~ ~ ~-4");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~ ~ ~-4");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~ ~ ~-4");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:arm ~ ~ ~4");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon structures_and_tools:arm ~ ~ ~4");
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~ ~ ~4");
+									entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~ ~ ~4");
 						// Unregistering last stops any later tick from running the summons again.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}

@@ -26,22 +26,22 @@ public class Summoningrodlevel1AlPresionarClickDerechoEnElAireProcedure extends 
 		if (entity instanceof PlayerEntity) {
 			// Only the item of this stack is compared, so one matching rod of any count or data is
 			// removed.
-			ItemStack _stktoremove = new ItemStack(Summoningrodlevel1Item.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(Summoningrodlevel1Item.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) (-5));
+			((PlayerEntity) entity).func_82242_a(-5);
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon structures_and_tools:caballeronivel_1 ~-4 ~ ~");
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon structures_and_tools:caballeronivel_1 ~-4 ~ ~");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "summon minecraft:lightning_bolt ~-4 ~ ~");
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt ~-4 ~ ~");
 		// Sets the weather for the whole world, not only near the player.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a((int) 4), "weather thunder");
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "weather thunder");
 	}
 }

@@ -25,7 +25,7 @@ public class BarrelmonsterRenderer {
 			// The 0.5 passed to the mob renderer is the shadow size, the same value the biped
 			// renderers use.
 			RenderingRegistry.registerEntityRenderingHandler(BarrelmonsterEntity.entity,
-					manager -> new MobRenderer(manager, new ModelLOL(), (float) 0.5) {
+					manager -> new MobRenderer(manager, new ModelLOL(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This texture path must match the 64 by 48 size set in the model, or
 							// the UV offsets below sample the wrong pixels.

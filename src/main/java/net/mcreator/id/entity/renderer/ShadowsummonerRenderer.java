@@ -23,7 +23,7 @@ public class ShadowsummonerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ShadowsummonerEntity.entity,
-					manager -> new MobRenderer(manager, new Modelinvocador(), (float) 0.5) {
+					manager -> new MobRenderer(manager, new Modelinvocador(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("structures_and_tools:textures/invoquer2.png");
 						}
