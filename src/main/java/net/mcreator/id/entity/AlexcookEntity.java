@@ -13,7 +13,6 @@ import net.mcreator.id.itemgroup.ObjectsItemGroup;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -277,8 +276,6 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand)
 		{
-			ItemStack retval = sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			// Menu opening happens only on the server; on the client this block is skipped.
 			if(sourceentity instanceof ServerPlayerEntity)
 			{
@@ -299,21 +296,18 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 						// container alike.
 						packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
 						packetBuffer.writeByte(0);
-						packetBuffer.func_150787_b(entity.func_145782_y());
+						packetBuffer.func_150787_b(func_145782_y());
 						return new CocineroGui.GuiContainerMod(id, inventory, packetBuffer);
 					}
 				}, buf -> {
 					buf.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
 					buf.writeByte(0);
-					buf.func_150787_b(entity.func_145782_y());
+					buf.func_150787_b(func_145782_y());
 				});
 			}
 			// Called after opening the menu so vanilla interaction still runs, though its result
 			// is ignored.
 			super.func_230254_b_(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			// Reports success on the client and consume on the server, so the hand swing shows
 			// only client-side.
 			return ActionResultType.func_233537_a_(this.func_130014_f_().func_201670_d());

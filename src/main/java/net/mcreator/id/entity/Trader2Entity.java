@@ -13,7 +13,6 @@ import net.mcreator.id.itemgroup.ObjectsItemGroup;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -258,7 +257,6 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is computed before the GUI opens and is returned unchanged, so the value
 			// from the superclass call further down is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -279,23 +277,18 @@ public class Trader2Entity extends StructuresAndToolsModElements.ModElement {
 						// The menu reads them back in that order, so changing one side alone
 						// desynchronizes the two.
 						PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
-						packetBuffer.func_179255_a((new BlockPos(sourceentity.func_233580_cy_())));
+						packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
 						packetBuffer.writeByte(0);
 						packetBuffer.func_150787_b(func_145782_y());
 						return new Comerciante2Gui.GuiContainerMod(id, inventory, packetBuffer);
 					}
 				}, buf -> {
-					buf.func_179255_a((new BlockPos(sourceentity.func_233580_cy_())));
+					buf.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
 					buf.writeByte(0);
 					buf.func_150787_b(func_145782_y());
 				});
 			}
 			super.func_230254_b_(sourceentity, hand);
-			// The results of these three calls are not used.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 	}

@@ -55,10 +55,6 @@ public class ReinforcedAppleItem extends StructuresAndToolsModElements.ModElemen
 			// The base call runs first, so the stack is consumed and the food applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".

@@ -49,10 +49,6 @@ public class Summoningrodlevel0Item extends StructuresAndToolsModElements.ModEle
 				// The parent result is returned unchanged, so the procedure's effect never alters
 				// whether the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on both client and server, since nothing here checks which side the world

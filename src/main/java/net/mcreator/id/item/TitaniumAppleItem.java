@@ -56,9 +56,6 @@ public class TitaniumAppleItem extends StructuresAndToolsModElements.ModElement 
 			// Eating is finished first so the stack shrinks and food applies before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TitaniumAppleAlComerlaProcedure.executeProcedure($_dependencies);

@@ -50,11 +50,6 @@ public class TugstenAppleItem extends StructuresAndToolsModElements.ModElement {
 			// The base call runs first so the normal eating effects and stack shrink happen before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed on; the procedure receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
