@@ -46,7 +46,7 @@ public class PovarItem extends Item {
 		return 1;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 
@@ -70,9 +70,9 @@ public class PovarItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is captured before the procedure runs and returned unchanged, so
 		// the procedure cannot alter the interaction outcome.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		PovarZnachieniieSvoistva1Procedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return ar;
+		return retval;
 	}
 
 	@Override

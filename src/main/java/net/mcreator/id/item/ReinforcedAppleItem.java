@@ -56,10 +56,10 @@ public class ReinforcedAppleItem extends StructuresAndToolsModElements.ModElemen
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				ReinforcedAppleAlComerlaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ReinforcedAppleAlComerlaProcedure.executeProcedure(dependencies);
 			}
 			// The stack returned is the one left over by the base call.
 			return retval;

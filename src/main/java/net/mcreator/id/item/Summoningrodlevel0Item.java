@@ -49,11 +49,11 @@ public class Summoningrodlevel0Item extends StructuresAndToolsModElements.ModEle
 				// The parent result is returned unchanged, so the procedure's effect never alters
 				// whether the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on both client and server, since nothing here checks which side the world
 				// is on.
-				MagicwandAlPresionarClickDerechoEnElAireProcedure.executeProcedure($_dependencies);
+				MagicwandAlPresionarClickDerechoEnElAireProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("summoningrodlevel_0"));

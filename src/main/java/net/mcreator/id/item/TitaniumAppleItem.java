@@ -56,9 +56,9 @@ public class TitaniumAppleItem extends StructuresAndToolsModElements.ModElement 
 			// Eating is finished first so the stack shrinks and food applies before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TitaniumAppleAlComerlaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TitaniumAppleAlComerlaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -53,9 +53,9 @@ public class TugstenAppleItem extends StructuresAndToolsModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TugstenAppleAlComerlaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TugstenAppleAlComerlaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -26,9 +26,9 @@ public class MagicwandAlPresionarClickDerechoEnElAireProcedure extends Structure
 		if (entity instanceof PlayerEntity) {
 			// Only the item of this stack is compared, so one matching rod of any count or data is
 			// removed.
-			ItemStack _stktoremove = new ItemStack(Summoningrodlevel0Item.block, 1);
+			ItemStack stackToRemove = new ItemStack(Summoningrodlevel0Item.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity)

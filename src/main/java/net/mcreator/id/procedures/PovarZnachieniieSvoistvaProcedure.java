@@ -11,10 +11,10 @@ public class PovarZnachieniieSvoistvaProcedure {
 	 * Strikes a lightning bolt at x, y, z; does nothing off a server level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+		if (world instanceof ServerLevel level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
 			entityToSpawn.m_20219_(new Vec3(x, y, z));
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }

@@ -104,14 +104,14 @@ public class BarrelmonsterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Walk swing: cosine of limb swing times limb swing amount; with amount 0, standing
 			// still, the tilt stays 0.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/pi converts them to radians, so 90
 			// degrees becomes about 1.5708.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

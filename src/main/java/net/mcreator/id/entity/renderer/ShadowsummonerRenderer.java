@@ -131,19 +131,19 @@ public class ShadowsummonerRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 swing amount, f3 and f4 head yaw and pitch in degrees.
+		 * The head yaw and pitch arrive in degrees.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The arms swing at a rate of 1 rather than 0.6662, so they fall out of step with the
 			// legs, in opposite directions to each other.
-			this.brazoizq.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi puts leg1 half a cycle behind leg0, so one leg is forward while the other
 			// is back.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.brazodrc.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazodrc.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 
