@@ -41,7 +41,9 @@ public class TitaniumBlockBlock extends StructuresAndToolsModElements.ModElement
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("titanium_block");
-		}@Override
+		}
+
+		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Falls back to dropping the block itself when the loot table yields nothing, so
 			// mining never leaves an empty result; a non-empty table always wins.

@@ -75,6 +75,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.wrapper.CombinedInvWrapper;
 import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
 import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @StructuresAndToolsModElements.ModElement.Tag
 public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
@@ -204,13 +205,13 @@ public class AlexcookEntity extends StructuresAndToolsModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

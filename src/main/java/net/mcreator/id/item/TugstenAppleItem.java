@@ -36,7 +36,7 @@ public class TugstenAppleItem extends StructuresAndToolsModElements.ModElement {
 			// Stacks to 64 and is uncommon; food gives 6 hunger with 0.6 saturation, and the
 			// builder also sets two boolean food flags.
 			super(new Item.Properties().func_200916_a(ObjectsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.6f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("tugsten_apple");
 		}
 
